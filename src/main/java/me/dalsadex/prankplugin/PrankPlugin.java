@@ -70,9 +70,8 @@ public class PrankPlugin extends JavaPlugin {
 			}
 			// Only the target sees this line, styled gray and italic like a server notice; no
 			// operator status is changed.
-			target.sendMessage(ChatColor.GRAY+""+ChatColor.ITALIC+"[Server: Opped " + args[0] +"]"); 
-			// Both messages echo args[0] as typed, not the found player's name.
-			sender.sendMessage(ChatColor.GREEN+args[0]+ " now thinks he's an operator! :)"); 
+			target.sendMessage(ChatColor.GRAY+""+ChatColor.ITALIC+"[Server: Opped " + target.getName() +"]"); 
+			sender.sendMessage(ChatColor.GREEN+target.getName()+ " now thinks he's an operator! :)"); 
 		}
 		if (cmd.getName().equalsIgnoreCase("fakedeop")){
 			if(!(sender.hasPermission("prankplugin.fakedeop"))) {
@@ -92,8 +91,8 @@ public class PrankPlugin extends JavaPlugin {
 				sender.sendMessage(ChatColor.RED+"You do not have permission to use this command!");
 				return true;
 			}
-			target.sendMessage(ChatColor.GRAY+""+ChatColor.ITALIC+"[Server: Deopped " + args[0] +"]"); 
-			sender.sendMessage(ChatColor.GREEN+args[0]+ " now thinks he is not an operator anymore! :)"); 
+			target.sendMessage(ChatColor.GRAY+""+ChatColor.ITALIC+"[Server: Deopped " + target.getName() +"]"); 
+			sender.sendMessage(ChatColor.GREEN+target.getName()+ " now thinks he is not an operator anymore! :)"); 
 		}
 		if(cmd.getName().equalsIgnoreCase("prankplugin")) {
 			if(!(sender.hasPermission("prankplugin.prankplugin"))) {
