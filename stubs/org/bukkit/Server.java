@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: the named players are online; console lines run as commands.
+// Stand-in for a Minecraft server: named players are online; console lines are commands.
 package org.bukkit;
 
 import java.util.*;
